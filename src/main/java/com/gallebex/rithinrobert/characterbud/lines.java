@@ -1,0 +1,19 @@
+package com.gallebex.rithinrobert.characterbud;
+
+import android.os.Bundle;
+import android.support.v7.app.c;
+
+public class lines extends c
+{
+
+    @Override
+    protected void onCreate(Bundle bundle)
+    {
+        // No title bar, full screen
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        g();
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_lines);
+    }
+}

@@ -1,0 +1,38 @@
+package com.gallebex.rithinrobert.characterbud;
+
+import android.os.Bundle;
+import android.support.v7.app.c;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+public class style extends c
+{
+
+    @Override
+    protected void onCreate(Bundle bundle)
+    {
+        // No title bar, full screen
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        g();
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_style);
+        ((EditText)findViewById(R.id.stl)).setOnTouchListener(new android.view.View.OnTouchListener() {
+
+            // Let the field handle the touch, but keep the soft keyboard hidden
+            @Override
+            public boolean onTouch(View view, MotionEvent motionevent)
+            {
+                view.onTouchEvent(motionevent);
+                InputMethodManager inputmethodmanager = (InputMethodManager)view.getContext().getSystemService("input_method");
+                if (inputmethodmanager != null)
+                {
+                    inputmethodmanager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+                }
+                return true;
+            }
+        });
+    }
+}
