@@ -3,11 +3,11 @@ package com.gallebex.rithinrobert.characterbud;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 
 import pl.droidsonroids.gif.GifImageView;
 
-public class firstscreen extends c
+public class firstscreen extends AppCompatActivity
 {
 
     GifImageView splashGif;
@@ -18,7 +18,7 @@ public class firstscreen extends c
         // No title bar, full screen
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
-        g();
+        getSupportActionBar().hide();
         super.onCreate(bundle);
         setContentView(R.layout.activity_firstscreen);
         splashGif = (GifImageView)findViewById(R.id.firstgif);

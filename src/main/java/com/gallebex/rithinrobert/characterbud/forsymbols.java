@@ -2,7 +2,7 @@ package com.gallebex.rithinrobert.characterbud;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-public class forsymbols extends c
+public class forsymbols extends AppCompatActivity
 {
 
     AdView adView;
@@ -22,7 +22,7 @@ public class forsymbols extends c
         // No title bar, full screen
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
-        g();
+        getSupportActionBar().hide();
         super.onCreate(bundle);
         setContentView(R.layout.activity_forsymbols);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

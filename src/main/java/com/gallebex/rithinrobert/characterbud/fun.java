@@ -1,13 +1,13 @@
 package com.gallebex.rithinrobert.characterbud;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-public class fun extends c
+public class fun extends AppCompatActivity
 {
 
     @Override
@@ -16,7 +16,7 @@ public class fun extends c
         // No title bar, full screen
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
-        g();
+        getSupportActionBar().hide();
         super.onCreate(bundle);
         setContentView(R.layout.activity_fun);
         ((EditText)findViewById(R.id.gun)).setOnTouchListener(new android.view.View.OnTouchListener() {

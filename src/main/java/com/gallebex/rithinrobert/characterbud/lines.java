@@ -1,9 +1,9 @@
 package com.gallebex.rithinrobert.characterbud;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 
-public class lines extends c
+public class lines extends AppCompatActivity
 {
 
     @Override
@@ -12,7 +12,7 @@ public class lines extends c
         // No title bar, full screen
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
-        g();
+        getSupportActionBar().hide();
         super.onCreate(bundle);
         setContentView(R.layout.activity_lines);
     }

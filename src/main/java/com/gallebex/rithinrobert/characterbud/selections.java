@@ -2,12 +2,12 @@ package com.gallebex.rithinrobert.characterbud;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import pl.droidsonroids.gif.GifImageView;
 
-public class selections extends c
+public class selections extends AppCompatActivity
 {
 
     GifImageView arrowsGif;
@@ -22,7 +22,7 @@ public class selections extends c
         // No title bar, full screen
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
-        g();
+        getSupportActionBar().hide();
         super.onCreate(bundle);
         setContentView(R.layout.activity_selections);
         graphicGif = (GifImageView)findViewById(R.id.grf);

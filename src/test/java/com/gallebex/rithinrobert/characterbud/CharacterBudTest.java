@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -142,7 +143,7 @@ public class CharacterBudTest
         return open(new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
-    // Opens the activity as the manifest declares it; every screen is full screen with no title
+    // Opens the activity as the manifest declares it; every screen is full screen with no title or action bar
     private static Activity open(Intent intent)
     {
         assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
@@ -158,6 +159,7 @@ public class CharacterBudTest
         Window window = activity.getWindow();
         assertTrue(window.hasFeature(Window.FEATURE_NO_TITLE));
         assertNotEquals(0, window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertFalse(((AppCompatActivity)activity).getSupportActionBar().isShowing());
         return activity;
     }
 }
