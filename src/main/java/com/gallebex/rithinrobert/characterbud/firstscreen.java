@@ -23,7 +23,7 @@ public class firstscreen extends AppCompatActivity
         setContentView(R.layout.activity_firstscreen);
         splashGif = (GifImageView)findViewById(R.id.firstgif);
         // Show the splash screen for a while, then move on
-        (new Handler()).postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
             @Override
             public void run()

@@ -27,7 +27,7 @@ public class forsymbols extends AppCompatActivity
         setContentView(R.layout.activity_forsymbols);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         adView = (AdView)findViewById(R.id.adbud);
-        AdRequest adRequest = (new AdRequest.Builder()).build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         goButton = (ImageButton)findViewById(R.id.gobtn);
         goButton.setOnClickListener(new android.view.View.OnClickListener() {
