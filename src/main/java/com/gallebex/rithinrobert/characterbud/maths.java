@@ -1,5 +1,6 @@
 package com.gallebex.rithinrobert.characterbud;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MotionEvent;
@@ -26,7 +27,7 @@ public class maths extends AppCompatActivity
             public boolean onTouch(View view, MotionEvent motionevent)
             {
                 view.onTouchEvent(motionevent);
-                InputMethodManager inputmethodmanager = (InputMethodManager)view.getContext().getSystemService("input_method");
+                InputMethodManager inputmethodmanager = (InputMethodManager)view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (inputmethodmanager != null)
                 {
                     inputmethodmanager.hideSoftInputFromWindow(view.getWindowToken(), 0);
